@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's chat text, keeping its translation key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+}
